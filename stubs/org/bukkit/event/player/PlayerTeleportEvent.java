@@ -1,7 +1,7 @@
 // Bukkit stand-in
 package org.bukkit.event.player;
 public abstract class PlayerTeleportEvent {
-	public enum TeleportCause { ENDER_PEARL, COMMAND }
+	public enum TeleportCause { ENDER_PEARL }
 	public abstract TeleportCause getCause();
 	public abstract void setCancelled(boolean cancel);
 	public abstract org.bukkit.Location getTo();
