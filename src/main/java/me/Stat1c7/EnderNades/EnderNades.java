@@ -30,7 +30,7 @@ public class EnderNades extends JavaPlugin implements Listener {
 			
 			Location toExplode = Event.getTo();
 			
-			Event.getPlayer().getWorld().createExplosion(toExplode, (float) 5, false, false);
+			Event.getPlayer().getWorld().createExplosion(toExplode, 5, false, false);
 			
 		}
 
